@@ -1,0 +1,23 @@
+// Stand-in for NeoForge's event bus.
+package net.neoforged.bus.api;
+
+import java.lang.reflect.Method;
+import java.lang.reflect.Modifier;
+import java.util.ArrayList;
+import java.util.List;
+
+public class IEventBus {
+	private final List<Method> listeners = new ArrayList<>();
+
+	public void register(Class<?> type) {
+		for (Method method : type.getMethods())
+			if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers()))
+				listeners.add(method);
+	}
+
+	public void post(Object event) throws Exception {
+		for (Method method : listeners)
+			if (method.getParameterTypes()[0].isInstance(event))
+				method.invoke(null, event);
+	}
+}
