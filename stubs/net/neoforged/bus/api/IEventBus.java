@@ -10,14 +10,18 @@ public class IEventBus {
 	private final List<Method> listeners = new ArrayList<>();
 
 	public void register(Class<?> type) {
-		for (Method method : type.getMethods())
-			if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers()))
+		for (Method method : type.getMethods()) {
+			if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers())) {
 				listeners.add(method);
+			}
+		}
 	}
 
 	public void post(Object event) throws Exception {
-		for (Method method : listeners)
-			if (method.getParameterTypes()[0].isInstance(event))
+		for (Method method : listeners) {
+			if (method.getParameterTypes()[0].isInstance(event)) {
 				method.invoke(null, event);
+			}
+		}
 	}
 }

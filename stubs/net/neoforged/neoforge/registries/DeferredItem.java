@@ -18,8 +18,9 @@ public class DeferredItem<I extends Item> {
 	}
 
 	public I get() {
-		if (item == null)
+		if (item == null) {
 			throw new IllegalStateException("not registered yet");
+		}
 		return item;
 	}
 }
