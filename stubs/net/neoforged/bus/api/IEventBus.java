@@ -2,7 +2,6 @@
 package net.neoforged.bus.api;
 
 import java.lang.reflect.Method;
-import java.lang.reflect.Modifier;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -11,7 +10,7 @@ public class IEventBus {
 
 	public void register(Class<?> type) {
 		for (Method method : type.getMethods()) {
-			if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers())) {
+			if (method.isAnnotationPresent(SubscribeEvent.class)) {
 				listeners.add(method);
 			}
 		}
